@@ -43,6 +43,7 @@ public class SyriFenApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         context = this;
+        mComponent = new AppComponent();
         // Realm must be initialised before the default configuration is set. Schema changes delete
         // the local database instead of migrating it, so stored data is lost after such an
         // upgrade.
