@@ -14,7 +14,7 @@ public class SyriFenApplicationTest {
     public void starts() {
         SyriFenApplication app = SyriFenApplication.getContext();
         assertNotNull(SyriFenApplication.getComponent(app));
-        assertEquals(app.getString(R.string.app_name), LibCore.appName);
+        assertEquals("SyriFen", LibCore.appName);
         assertNotNull(LibCore.toggle);
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("radio"));
     }
