@@ -67,7 +67,6 @@ public class SyriFenApplication extends MultiDexApplication {
 
         // Notification channels exist only from API 26.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // For sdk >= 26
             RadioNotificationManager.createNotificationChannels(this);
         }
     }
